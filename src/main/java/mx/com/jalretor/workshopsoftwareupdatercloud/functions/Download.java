@@ -35,7 +35,7 @@ public class Download {
             @Override
             public void run() {
                 //path root + resourcePath
-                String path = "https://downloads.example" + resourcePath;
+                String path = System.getProperty("download.root", "https://downloads.example") + resourcePath;
                 String destination = destinationPath;
                 File file = new File(destination);
                 long fileLength = file.length();
