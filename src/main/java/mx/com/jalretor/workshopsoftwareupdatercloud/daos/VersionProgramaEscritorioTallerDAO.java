@@ -82,7 +82,7 @@ public class VersionProgramaEscritorioTallerDAO implements IVersionProgramaEscri
                for (TallerCloud tallerCloud : versionProgramaEscritorioTallerCloud.getTallerCloudList()){
                    // Only cloud versions assigned to this workshop's taller id are kept. A version
                    // that lists the same taller more than once is added once per match.
-                   if (tallerCloud.getIdTaller()== tallerLocalWorkshop.getIdTaller().getIdTaller()){
+                   if (tallerCloud.getIdTaller().equals(tallerLocalWorkshop.getIdTaller().getIdTaller())){
                       versionesProgramaEscritorioTallerCloudList.add(versionProgramaEscritorioTallerCloud);
                    }
                }

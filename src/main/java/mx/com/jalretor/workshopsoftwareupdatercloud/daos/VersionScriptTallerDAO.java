@@ -85,9 +85,7 @@ public class VersionScriptTallerDAO implements IVersionScriptTallerDAO{
             
             for(TallerCloud tallerCloud : versionScriptTallerCloud.getTallerCloudList())
             {
-                // Compares with ==, so this matches by value only if both getters return
-                // primitives; with Integer objects it compares references.
-                if(tallerCloud.getIdTaller() == tallerLocalWorkshop.getIdTaller().getIdTaller())
+                if(tallerCloud.getIdTaller().equals(tallerLocalWorkshop.getIdTaller().getIdTaller()))
                 {
                     versionesScriptTallerCloudList.add(versionScriptTallerCloud);
                 }
