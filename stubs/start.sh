@@ -29,10 +29,9 @@ mkdir -p "$stubs/host/programas"
 (cd "$stubs/programas/Calculadora" && python3 -m zipfile -c "$stubs/host/programas/calculadora-1.0.zip" LEEME.txt)
 (cd "$stubs/programas/Inventario" && python3 -m zipfile -c "$stubs/host/programas/inventario-2.3.zip" LEEME.txt docs)
 
-# The download host
-if [ -f /tmp/workshop-stub-nginx.pid ] && kill -0 "$(cat /tmp/workshop-stub-nginx.pid)" 2>/dev/null; then
-    nginx -p "$stubs" -c nginx.conf -s reload
-else
-    nginx -p "$stubs" -c nginx.conf
+# The download host (restarted, so that it serves this checkout's folder)
+if [ -f /tmp/workshop-stub-nginx.pid ] && kill "$(cat /tmp/workshop-stub-nginx.pid)" 2>/dev/null; then
+    while [ -f /tmp/workshop-stub-nginx.pid ]; do sleep 0.2; done
 fi
+nginx -p "$stubs" -c nginx.conf
 echo "Stand-ins ready: MariaDB with the sample data, download host at http://127.0.0.1:8089"
