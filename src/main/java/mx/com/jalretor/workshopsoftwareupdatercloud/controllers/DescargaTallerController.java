@@ -9,6 +9,12 @@ public class DescargaTallerController
     
     public void uploadDescargasTaller(String tipo)
     {
-        descargaTallerDAO.addNewDescargaTaller(tipo);
+        // One outcome at a time: the first one recorded ends the program, so a cancel and the
+        // sync's own result never both reach the cloud. Download writes under the same lock, so
+        // a cancel also stops the running download.
+        synchronized (DescargaTallerController.class)
+        {
+            descargaTallerDAO.addNewDescargaTaller(tipo);
+        }
     }
 }

@@ -38,12 +38,12 @@ public class DescargaTallerDAO implements IDescargaTallerDAO{
     @Override
     public void addNewDescargaTaller(String tipo) {
         downloadWindow.getLblDescargando().setText(language.getProperty("registeringDownload") + "...");
-        // getSingleResult throws if the local table has zero or more than one row, and that
-        // exception is not caught, so the shutdown below is skipped.
-        TypedQuery<TallerLocalWorkshop> query = manager.createQuery(jpql, TallerLocalWorkshop.class);
-        tallerLocalWorkshop = query.getSingleResult();
-
         try {
+            // getSingleResult throws if the local table has zero or more than one row; that
+            // exception is caught below, so the shutdown still runs.
+            TypedQuery<TallerLocalWorkshop> query = manager.createQuery(jpql, TallerLocalWorkshop.class);
+            tallerLocalWorkshop = query.getSingleResult();
+
             DescargaTallerCloud descargaTallerCloud = new DescargaTallerCloud();
             descargaTallerCloud.setIdDescargaTaller(0);
             // Only the id of the cloud workshop is set; the local row's workshop id is reused as

@@ -131,14 +131,16 @@ public class ProgramaEscritorioTallerDAO implements IProgramaEscritorioTallerDAO
             programaEscritorioTallerWorkshop.setNombreProgramaEscritorioTaller(programaEscritorioTallerCloud.getNombreProgramaEscritorioTaller());
             programaEscritorioTallerWorkshop.setNombreCarpetaProgramaEscritorioTaller(programaEscritorioTallerCloud.getNombreCarpetaProgramaEscritorioTaller());
 
-            // An exception raised during persist or commit leaves the transaction active, so the
-            // next begin on this manager would fail.
+            // An exception raised during persist or commit is logged, an active transaction is
+            // rolled back so the next begin on this manager works, and null is returned.
             manager.getTransaction().begin();
             manager.persist(programaEscritorioTallerWorkshop);
             manager.getTransaction().commit();
         } catch (PersistenceException ex){
             System.out.println("Ha ocurrido una excepcion sql agregando un nuevo Programa Escritorio Taller en el autobús");
             ex.printStackTrace();
+            if (manager.getTransaction().isActive()) manager.getTransaction().rollback();
+            programaEscritorioTallerWorkshop = null;
         }
         return programaEscritorioTallerWorkshop;
     }
@@ -155,6 +157,8 @@ public class ProgramaEscritorioTallerDAO implements IProgramaEscritorioTallerDAO
         } catch (PersistenceException ex){
             System.out.println("Ha ocurrido una excepcion sql eliminando un Programa Escritorio Taller sobrante en el autobús");
             ex.printStackTrace();
+            if (manager.getTransaction().isActive()) manager.getTransaction().rollback();
+            nombre = null;
 
         }
         return nombre;
@@ -179,6 +183,7 @@ public class ProgramaEscritorioTallerDAO implements IProgramaEscritorioTallerDAO
                 } catch (PersistenceException ex) {
                     System.out.println("Ha ocurrido una excepcion sql actualizando un Programa Escritorio Taller en el autobús");
                     ex.printStackTrace();
+                    if (manager.getTransaction().isActive()) manager.getTransaction().rollback();
                 }
             }
         }

@@ -146,13 +146,15 @@ public class ScriptTallerDAO implements IScriptTallerDAO {
 
             manager.getTransaction().begin();
             manager.persist(scriptTallerWorkshop);
-            // If commit fails, the catch only logs the error. The transaction may stay active, and
-            // the unsaved object is still returned.
+            // If persist or commit fails, the catch logs the error, rolls back an active
+            // transaction and returns null.
             manager.getTransaction().commit();
 
         } catch (PersistenceException ex) {
             System.out.println("Ha ocurrido una excepcion sql agregando un nuevo Script en el taller");
             ex.printStackTrace();
+            if (manager.getTransaction().isActive()) manager.getTransaction().rollback();
+            scriptTallerWorkshop = null;
         }
 
         return scriptTallerWorkshop;
@@ -180,8 +182,10 @@ public class ScriptTallerDAO implements IScriptTallerDAO {
         } catch (PersistenceException ex) {
             System.out.println("Ha ocurrido una excepcion sql eliminando un Script sobrante en el taller");
             ex.printStackTrace();
+            if (manager.getTransaction().isActive()) manager.getTransaction().rollback();
+            nombre = null;
         }
-        // The name is returned even if the delete failed and was only logged.
+        // The name is null if the delete failed.
         return nombre;
     }
 // </editor-fold>
@@ -222,6 +226,7 @@ public class ScriptTallerDAO implements IScriptTallerDAO {
             } catch (PersistenceException ex) {
                 System.out.println("Ha ocurrido una excepcion sql actualizando un Script en el taller");
                 ex.printStackTrace();
+                if (manager.getTransaction().isActive()) manager.getTransaction().rollback();
             }
             }
         }

@@ -121,13 +121,15 @@ public class TipoScriptTallerDAO implements ITipoScriptTallerDAO{
             
             manager.getTransaction().begin();
             manager.persist(tipoScriptTallerWorkshop);
-            // On failure the error is only logged, and the caller still receives the unsaved
-            // object.
+            // On failure the error is logged, an active transaction is rolled back and the
+            // caller receives null.
             manager.getTransaction().commit();
 
         } catch (PersistenceException ex) {
             System.out.println("Ha ocurrido una excepcion sql agregando un nuevo Tipo Script Taller en el taller");
             ex.printStackTrace();
+            if (manager.getTransaction().isActive()) manager.getTransaction().rollback();
+            tipoScriptTallerWorkshop = null;
         }
 
         return tipoScriptTallerWorkshop;
@@ -154,6 +156,8 @@ public class TipoScriptTallerDAO implements ITipoScriptTallerDAO{
         } catch (PersistenceException ex) {
             System.out.println("Ha ocurrido una excepcion sql eliminando un Tipo Script Taller sobrante en el taller");
             ex.printStackTrace();
+            if (manager.getTransaction().isActive()) manager.getTransaction().rollback();
+            nombre = null;
         }
         return nombre;
     }
@@ -185,6 +189,7 @@ public class TipoScriptTallerDAO implements ITipoScriptTallerDAO{
             } catch (PersistenceException ex) {
                 System.out.println("Ha ocurrido una excepcion sql actualizando un Tipo Script Taller en el taller");
                 ex.printStackTrace();
+                if (manager.getTransaction().isActive()) manager.getTransaction().rollback();
             }
             }
         }

@@ -166,13 +166,15 @@ public class VersionProgramaEscritorioTallerDAO implements IVersionProgramaEscri
             versionProgramaEscritorioTallerWorkshop.setFechaAltaVersionProgramaEscritorioTaller(versionProgramaEscritorioTallerCloud.getFechaAltaVersionProgramaEscritorioTaller());
                 /*LA VERSION LOCAL OBTENIDA SE PERSISTE EN EL TALLER*/
             manager.getTransaction().begin();
-            // If the id already exists locally, the PersistenceException is caught below and the
-            // unsaved object is still returned.
+            // If the id already exists locally, the PersistenceException is caught below, an
+            // active transaction is rolled back and null is returned.
             manager.persist(versionProgramaEscritorioTallerWorkshop);
             manager.getTransaction().commit();
         } catch (PersistenceException ex) {
             System.out.println("Ha ocurrido una excepcion sql agregando una nueva VersionProgramaEscritorioTaller en el taller");
             ex.printStackTrace();
+            if (manager.getTransaction().isActive()) manager.getTransaction().rollback();
+            versionProgramaEscritorioTallerWorkshop = null;
         }
         return versionProgramaEscritorioTallerWorkshop;
     }
@@ -183,7 +185,7 @@ public class VersionProgramaEscritorioTallerDAO implements IVersionProgramaEscri
         String nombre = null;
         try{
             // The name is read before removal so it can be returned for reporting. It is null if
-            // the read fails.
+            // the read or the removal fails.
             nombre = versionProgramaEscritorioTallerWorkshop.getVersionProgramaEscritorioTaller();
             manager.getTransaction().begin();
             // remove only accepts an entity managed by this same manager, such as those from
@@ -193,6 +195,8 @@ public class VersionProgramaEscritorioTallerDAO implements IVersionProgramaEscri
         } catch (PersistenceException ex){
             System.out.println("Ha ocurrido una excepcion sql eliminando una VersionProgramaEscritorioTaller sobrante en el taller");
             ex.printStackTrace();
+            if (manager.getTransaction().isActive()) manager.getTransaction().rollback();
+            nombre = null;
         }
         return nombre;
     }
@@ -233,6 +237,7 @@ public class VersionProgramaEscritorioTallerDAO implements IVersionProgramaEscri
                 } catch (PersistenceException ex) {
                     System.out.println("Ha ocurrido una excepcion sql actualizando una VersionProgramaEscritorioTaller en el taller");
                     ex.printStackTrace();
+                    if (manager.getTransaction().isActive()) manager.getTransaction().rollback();
                 }
             }
         }

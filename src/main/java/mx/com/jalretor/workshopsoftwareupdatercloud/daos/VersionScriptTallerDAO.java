@@ -180,8 +180,8 @@ public class VersionScriptTallerDAO implements IVersionScriptTallerDAO{
     
     /**
      * The local id is copied from the cloud row so both sides share keys, which the id comparison
-     * depends on. On a persistence failure the unsaved object is still returned and the
-     * transaction may be left active.
+     * depends on. On a persistence failure an active transaction is rolled back and null is
+     * returned.
      */
     @Override
     public VersionScriptTallerWorkshop addNewVersionScriptTaller(VersionScriptTallerCloud versionScriptTallerCloud){
@@ -207,6 +207,8 @@ public class VersionScriptTallerDAO implements IVersionScriptTallerDAO{
         } catch (PersistenceException ex) {
             System.out.println("Ha ocurrido una excepcion sql agregando una nueva VersionScriptTaller en el taller");
             ex.printStackTrace();
+            if (manager.getTransaction().isActive()) manager.getTransaction().rollback();
+            versionScriptTallerWorkshop = null;
         }
         
         return versionScriptTallerWorkshop;
@@ -214,7 +216,7 @@ public class VersionScriptTallerDAO implements IVersionScriptTallerDAO{
 
     
     /**
-     * Returns the version text, or null if the entity itself was null before the read. The entity
+     * Returns the version text, or null if the entity itself was null or the removal failed. The entity
      * must be managed by manager, as it is when it came from getVersionesScriptTallerToDelete.
      */
     @Override
@@ -233,6 +235,8 @@ public class VersionScriptTallerDAO implements IVersionScriptTallerDAO{
             
             System.out.println("Ha ocurrido una excepcion sql eliminando una VersionScriptTaller sobrante en el taller");
             ex.printStackTrace();
+            if (manager.getTransaction().isActive()) manager.getTransaction().rollback();
+            nombre = null;
         }
         
         return nombre;
@@ -283,6 +287,7 @@ public class VersionScriptTallerDAO implements IVersionScriptTallerDAO{
                 } catch (PersistenceException ex) {
                     System.out.println("Ha ocurrido una excepcion sql actualizando una VersionScriptTaller en el taller");
                     ex.printStackTrace();
+                    if (manager.getTransaction().isActive()) manager.getTransaction().rollback();
                 }
             }
         }

@@ -10,6 +10,7 @@ import java.net.URL;
 
 import javax.swing.SwingUtilities;
 
+import mx.com.jalretor.workshopsoftwareupdatercloud.controllers.DescargaTallerController;
 import mx.com.jalretor.workshopsoftwareupdatercloud.views.DownloadWindow;
 
 /**
@@ -82,12 +83,12 @@ public class Download {
                             FileOutputStream fos;
                             //Si el archivo local ya existe inicializar fos(FileOutputStream) con ruta de nuevo destino y totalDataRead con el tamanio local 
                             if (file.exists()) {
-                                //reviso de nuevo si el archivo local es inferior al remoto
-                                if (fileLength < filesize) {
+                                //reviso de nuevo si el archivo local es inferior al remoto y si el servidor envio solo los bytes posteriores (206)
+                                if (fileLength < filesize && connection.getResponseCode() == HttpURLConnection.HTTP_PARTIAL) {
                                     fos = new FileOutputStream(file, true);
                                     totalDataRead = fileLength;
                                 }else{
-                                    //Inicializar fos para el archivo que esta en descarga
+                                    //Inicializar fos para el archivo que esta en descarga, desde el inicio si el servidor envio el archivo completo
                                     fos = new FileOutputStream(file);
                                 }
                             }else{
@@ -112,7 +113,10 @@ public class Download {
                                             downloadWindow.getLblPorcentaje().setText(percent + "%");
                                         }
                                     });
-                                    bout.write(data, 0, nRead);
+                                    //No se escribe mientras se registra el resultado en la nube: una cancelacion detiene aqui la descarga hasta que termina el programa
+                                    synchronized (DescargaTallerController.class) {
+                                        bout.write(data, 0, nRead);
+                                    }
                                 }
                                 bout.flush();
                             }

@@ -1,6 +1,7 @@
 package mx.com.jalretor.workshopsoftwareupdatercloud.functions;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 public class Language extends Properties {
@@ -30,8 +31,8 @@ public class Language extends Properties {
     }
     //Carga el idioma a partir de la ruta del recurso
     private void getProperties(String language) {
-        try {
-            LocalLanguage.load(getClass().getResourceAsStream(language));
+        try (InputStream stream = getClass().getResourceAsStream(language)) {
+            LocalLanguage.load(stream);
         } catch (IOException ex) {
             ex.printStackTrace();
         }

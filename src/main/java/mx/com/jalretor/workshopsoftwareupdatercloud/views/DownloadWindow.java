@@ -45,8 +45,7 @@ public class DownloadWindow extends JFrame{
     private Timer timer = null;
     private ActionListener actionListener = null;
     /**
-     * This value hides the window position returned by getX; it is not updated when the frame
-     * moves.
+     * Kept by setX; getX returns the frame's real position, which changes when the frame moves.
      */
     private int x = 0;
     private String fileDownloading = "";
@@ -181,8 +180,8 @@ public class DownloadWindow extends JFrame{
         lblPercentage.setFont(new java.awt.Font("Tahoma", 1, 11)); 
 
         jlstDownloaded.setFont(new java.awt.Font("Ubuntu", 1, 24)); 
-        // The list shows this model; setDownloadListModel later replaces only the field, not the
-        // model the list shows.
+        // The list shows this model; setDownloadListModel replaces both the field and the model
+        // the list shows.
         jlstDownloaded.setModel(downloadListModel);
         jScrollPane1.setViewportView(jlstDownloaded);
  
@@ -303,7 +302,7 @@ public class DownloadWindow extends JFrame{
      */
     @Override
     public int getX() {
-        return x;
+        return super.getX();
     }
 
     /**
@@ -344,6 +343,7 @@ public class DownloadWindow extends JFrame{
      */
     public void setDownloadListModel(DefaultListModel<String> downloadListModel) {
         this.downloadListModel = downloadListModel;
+        jlstDownloaded.setModel(downloadListModel);
     }
     
 

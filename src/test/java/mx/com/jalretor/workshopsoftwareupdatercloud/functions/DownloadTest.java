@@ -50,6 +50,16 @@ public class DownloadTest {
     }
 
     @Test
+    public void replacesAPartialCopyWhenTheHostSendsTheWholeFile() throws Exception {
+        byte[] data = randomBytes(800000);
+        SyncFixture.served("sinrangos/entero.bin", data);
+        File destination = new File(folder.getRoot(), "entero.bin");
+        Files.write(destination.toPath(), Arrays.copyOf(data, 200000));
+        assertTrue(Download.download("/sinrangos/entero.bin", destination.getPath(), "entero"));
+        assertArrayEquals(data, Files.readAllBytes(destination.toPath()));
+    }
+
+    @Test
     public void aPathTheHostLacksReturnsFalse() {
         File destination = new File(folder.getRoot(), "no-existe.bin");
         assertFalse(Download.download("/prueba/no-existe.bin", destination.getPath(), "no-existe"));

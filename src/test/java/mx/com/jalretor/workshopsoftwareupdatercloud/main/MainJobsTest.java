@@ -21,6 +21,9 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
@@ -117,15 +120,44 @@ public class MainJobsTest {
 
         Process main = startMain("cancel");
         assertTrue(eventually(() -> partial.length() > 0));
-        // A click on the Cancel button, inside the undecorated window, as a user makes it.
-        Process click = new ProcessBuilder("xdotool", "search", "--sync", "--onlyvisible", "--name", "DownloadWindow",
-                "mousemove", "--window", "%1", "390", "125", "click", "1").inheritIO().start();
-        assertTrue(click.waitFor(30, TimeUnit.SECONDS));
+        clickCancel();
         assertTrue(main.waitFor(60, TimeUnit.SECONDS));
 
         assertEquals(0, main.exitValue());
         assertEquals(Arrays.asList("6"), downloadStatesToday(1));
         assertFalse(partial.length() == 8 * 1024 * 1024);
         assertEquals(Arrays.asList(), column("SELECT id_version_programa_escritorio_taller FROM jalretor_taller.versiones_programa_escritorio_taller"));
+    }
+
+    @Test
+    public void aCancelWhileTheCloudIsSlowIsTheOnlyOutcomeRecorded() throws Exception {
+        workshop(1);
+        program("jalretor_nube", 8, "Prueba nube lenta", "PruebaNubeLenta");
+        version("jalretor_nube", "programa_escritorio", 801, 8, "1.0", "/lento/mediano.zip", 1);
+        served("lento/mediano.zip", new byte[1024 * 1024]);
+        File partial = new File(PROGRAMS + "PruebaNubeLenta/mediano.zip");
+        partial.delete();
+
+        Process main = startMain("cancel-slow-cloud");
+        // The cloud's download table is held while the cancel is recorded, longer than the rest of the download would take.
+        try (Connection cloud = DriverManager.getConnection("jdbc:mariadb://localhost:3306/jalretor_nube", "workshop_updater", "workshop_updater");
+                Statement statement = cloud.createStatement()) {
+            statement.execute("LOCK TABLES descargas_taller WRITE");
+            assertTrue(eventually(() -> partial.length() > 0));
+            clickCancel();
+            Thread.sleep(7000);
+        }
+        assertTrue(main.waitFor(60, TimeUnit.SECONDS));
+
+        assertEquals(Arrays.asList("6"), downloadStatesToday(1));
+        assertFalse(partial.length() == 1024 * 1024);
+        assertEquals(Arrays.asList(), column("SELECT id_version_programa_escritorio_taller FROM jalretor_taller.versiones_programa_escritorio_taller"));
+    }
+
+    /** A click on the Cancel button, inside the undecorated window, as a user makes it. */
+    private static void clickCancel() throws Exception {
+        Process click = new ProcessBuilder("xdotool", "search", "--sync", "--onlyvisible", "--name", "DownloadWindow",
+                "mousemove", "--window", "%1", "390", "125", "click", "1").inheritIO().start();
+        assertTrue(click.waitFor(30, TimeUnit.SECONDS));
     }
 }
