@@ -48,8 +48,8 @@ public class DescargaTallerDAO implements IDescargaTallerDAO{
             descargaTallerCloud.setIdDescargaTaller(0);
             // Only the id of the cloud workshop is set; the local row's workshop id is reused as
             // the cloud key.
-            TallerCloud autobusCloud = new TallerCloud(tallerLocalWorkshop.getIdTaller().getIdTaller());
-            descargaTallerCloud.setIdTaller(autobusCloud);
+            TallerCloud tallerCloud = new TallerCloud(tallerLocalWorkshop.getIdTaller().getIdTaller());
+            descargaTallerCloud.setIdTaller(tallerCloud);
             EstadoDescargaTallerCloud estadoDescargaTallerCloud = null;
             // A tipo other than "exito", "problema" or "cancelado" leaves the state null, and a
             // null tipo throws NullPointerException at the switch.

@@ -29,7 +29,7 @@ public class ScriptTallerDAO implements IScriptTallerDAO {
     EntityManager manager = jpa.getManager();
         EntityManager manager2 = jpa.getManager2();
     List<ScriptTallerWorkshop> scriptsTallerWorkshopList = new ArrayList<>();
-        List<ScriptTallerCloud> ScriptsTallerCloudList = new ArrayList<>();
+        List<ScriptTallerCloud> scriptsTallerCloudList = new ArrayList<>();
         List<Integer> scriptsTallerWorkshopIdListTemp = new ArrayList<>();
         List<Integer> scriptsTallerCloudIdListTemp = new ArrayList<>();
     List<Integer> scriptsTallerWorkshopIdListTemp2 = new ArrayList<>();
@@ -58,7 +58,7 @@ public class ScriptTallerDAO implements IScriptTallerDAO {
 
         // Both tables are loaded in full; memory and time grow with the row count.
         scriptsTallerWorkshopList = query.getResultList();
-        ScriptsTallerCloudList = query2.getResultList();
+        scriptsTallerCloudList = query2.getResultList();
         
         // Each id goes into two lists because removeAll changes the list it is called on. Every
         // difference needs a copy that is still whole to subtract.
@@ -67,7 +67,7 @@ public class ScriptTallerDAO implements IScriptTallerDAO {
             scriptsTallerWorkshopIdListTemp2.add(scriptTallerWorkshop.getIdScriptTaller());
         });
         
-        ScriptsTallerCloudList.forEach((scriptTallerCloud) -> {
+        scriptsTallerCloudList.forEach((scriptTallerCloud) -> {
             scriptsTallerCloudIdListTemp.add(scriptTallerCloud.getIdScriptTaller());
             scriptsTallerCloudIdListTemp2.add(scriptTallerCloud.getIdScriptTaller());
         });
@@ -196,11 +196,11 @@ public class ScriptTallerDAO implements IScriptTallerDAO {
         
         // The loop walks every cloud script, not only the new ones, so each run overwrites the
         // workshop's name, folder and type with the cloud values.
-        if(ScriptsTallerCloudList.isEmpty()){
+        if(scriptsTallerCloudList.isEmpty()){
              System.out.println("------ No hay Scripts Taller en la nube -------");
          } else {
                      downloadWindow.getLblDescargando().setText("Actualizando Scripts Taller...");
-            for (ScriptTallerCloud scriptTallerCloud : ScriptsTallerCloudList) {
+            for (ScriptTallerCloud scriptTallerCloud : scriptsTallerCloudList) {
 
             try {
                 ScriptTallerWorkshop scriptTallerWorkshop = new ScriptTallerWorkshop();

@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.util.Properties;
 
 public class Language extends Properties {
-    private static Language LocalLanguage = null;
+    private static Language localLanguage = null;
     private static final long serialVersionUID = 1L;
 
     /**
@@ -19,20 +19,20 @@ public class Language extends Properties {
     private void setLocalLanguage(String language){
         switch (language) {
             case "es":
-                getProperties("/mx/com/jalretor/workshopsoftwareupdatercloud/languages/espanol.properties");  
+                loadProperties("/mx/com/jalretor/workshopsoftwareupdatercloud/languages/espanol.properties");  
                 break;
             case "pt":
-                getProperties("/mx/com/jalretor/workshopsoftwareupdatercloud/languages/portugues.properties");
+                loadProperties("/mx/com/jalretor/workshopsoftwareupdatercloud/languages/portugues.properties");
                 break;
             default:     
-                getProperties("/mx/com/jalretor/workshopsoftwareupdatercloud/languages/espanol.properties");
+                loadProperties("/mx/com/jalretor/workshopsoftwareupdatercloud/languages/espanol.properties");
                 break;
         }
     }
     //Carga el idioma a partir de la ruta del recurso
-    private void getProperties(String language) {
-        try (InputStream stream = getClass().getResourceAsStream(language)) {
-            LocalLanguage.load(stream);
+    private void loadProperties(String resourcePath) {
+        try (InputStream stream = getClass().getResourceAsStream(resourcePath)) {
+            localLanguage.load(stream);
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -40,10 +40,10 @@ public class Language extends Properties {
     // Queda a disposición todas las clases instanciadas con el valor de cargado
     public static synchronized Language getLocalLanguage(){
         
-        if (LocalLanguage == null) {
-            LocalLanguage = new Language();
-            LocalLanguage.setLocalLanguage(System.getProperty("user.language"));
+        if (localLanguage == null) {
+            localLanguage = new Language();
+            localLanguage.setLocalLanguage(System.getProperty("user.language"));
         }
-        return LocalLanguage;
+        return localLanguage;
     }
 }

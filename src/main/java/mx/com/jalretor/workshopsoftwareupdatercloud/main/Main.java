@@ -53,8 +53,8 @@ public class Main {
         downloadWindow.getBtnCancelarDescarga().addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
-                DescargaTallerController descargaAutobusController2 = new DescargaTallerController();
-                descargaAutobusController2.uploadDescargasTaller("cancelado");
+                DescargaTallerController cancelDescargaTallerController = new DescargaTallerController();
+                cancelDescargaTallerController.uploadDescargasTaller("cancelado");
             }
         });
         try {
