@@ -317,16 +317,16 @@ public class DownloadWindow extends JFrame{
      * Metodo que regresa el archivo en descarga.
      * @return <code>String</code> archivo en descarga.
      */
-    public String getVideoDownloading() {
+    public String getFileDownloading() {
         return fileDownloading;
     }
 
     /**
      * Metodo que establece el archivo en descarga.
-     * @param videoDownloading archivo en descarga.
+     * @param fileDownloading archivo en descarga.
      */
-    public void setVideoDownloading(String videoDownloading) {
-        this.fileDownloading = videoDownloading;
+    public void setFileDownloading(String fileDownloading) {
+        this.fileDownloading = fileDownloading;
     }
 
     /**
@@ -415,16 +415,16 @@ public class DownloadWindow extends JFrame{
      * Metodo que regresa la instancia de la etiqueta de descarga de software.
      * @return <code>JLabel</code> etiqueta descarga de software.
      */
-    public JLabel getLblDescargaMult() {
+    public JLabel getLblDescargaSoftware() {
         return lblDownloadSoftware;
     }
 
     /**
      * Metodo que establece la etiqueta de descarga de software.
-     * @param lblDescargaMult etiqueta descarga de software.
+     * @param lblDescargaSoftware etiqueta descarga de software.
      */
-    public void setLblDescargaMult(JLabel lblDescargaMult) {
-        this.lblDownloadSoftware = lblDescargaMult;
+    public void setLblDescargaSoftware(JLabel lblDescargaSoftware) {
+        this.lblDownloadSoftware = lblDescargaSoftware;
     }
 
     /**

@@ -15,7 +15,7 @@ public class DownloadWindowPortugueseTest {
     static void assertWindowTexts(String userLanguage, String title, String cancel, String status, String downloaded) {
         System.setProperty("user.language", userLanguage);
         DownloadWindow window = DownloadWindow.returnDownloadWindow();
-        assertEquals(title, window.getLblDescargaMult().getText());
+        assertEquals(title, window.getLblDescargaSoftware().getText());
         assertEquals(cancel, window.getBtnCancelarDescarga().getText());
         assertEquals(status, window.getLblDescargando().getText());
         assertEquals(downloaded, window.getLblArchivosDescargados().getText());
