@@ -1,6 +1,5 @@
 package mx.com.jalretor.workshopsoftwareupdatercloud.controllers;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
@@ -52,7 +51,6 @@ public class VersionProgramaEscritorioTallerController
             {
                 String source = versionProgramaEscritorioTallerFileDestinationPath;
                 String destination = "/home/taller/SoftwareTaller/ProgramasEscritorio/" + versionProgramaEscritorioTallerCloud.getIdProgramaEscritorioTaller().getNombreCarpetaProgramaEscritorioTaller() + "/";
-                File postDownloadedFile = new File(source);
                 Unzipper.unzip(source, destination);
                 versionProgramaEscritorioTallerDAO.addNewVersionProgramaEscritorioTaller(versionProgramaEscritorioTallerCloud);
             }

@@ -1,6 +1,5 @@
 package mx.com.jalretor.workshopsoftwareupdatercloud.controllers;
 
-import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
@@ -49,10 +48,6 @@ public class VersionScriptTallerController
             
             if(flag)
             {
-                String source = versionScriptTallerFileDestinationPath;
-                String destination = "/home/taller/SoftwareTaller/Scripts/" + 
-                        versionScriptTallerCloud.getIdScriptTaller().getNombreCarpetaScriptTaller() + "/";
-                File postDownloadedFile = new File(source);
                 versionScriptTallerDAO.addNewVersionScriptTaller(versionScriptTallerCloud);
                 // Type 3 scripts are run directly; type 2 scripts are passed to the SQL runner script
                 if(versionScriptTallerCloud.getIdScriptTaller().getIdTipoScriptTaller().getIdTipoScriptTaller() == 3)

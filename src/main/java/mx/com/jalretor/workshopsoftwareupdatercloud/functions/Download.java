@@ -37,8 +37,7 @@ public class Download {
             public void run() {
                 //path root + resourcePath
                 String path = System.getProperty("download.root", "https://downloads.example") + resourcePath;
-                String destination = destinationPath;
-                File file = new File(destination);
+                File file = new File(destinationPath);
                 long fileLength = file.length();
                 URL url = null;
                 long filesize = 0;
@@ -46,7 +45,7 @@ public class Download {
                 HttpURLConnection connectionTemp = null;
 
                 System.out.println("Descargando de: " + path);
-                System.out.println("Localmente en: " + destination);
+                System.out.println("Localmente en: " + destinationPath);
                 try {
                     //Conectar con el path del parametro
                     url = new URL(path);
@@ -102,7 +101,7 @@ public class Download {
                                 //Lectura de datos del stream
                                 while ((nRead = in.read(data, 0, 256000)) >= 0) {
                                     //Obtener bytes leidos
-                                    totalDataRead = totalDataRead + (double) (nRead);
+                                    totalDataRead = totalDataRead + nRead;
                                     //Variable para progressBar
                                     final int percent = (int) (totalDataRead / filesize * 100.0);
                                     //Actualizar la interfaz en el hilo de eventos de Swing
@@ -128,7 +127,7 @@ public class Download {
                     }
                     
                     //Script que ajusta los permisos del archivo descargado
-                    ProcessBuilder processBuilder = new ProcessBuilder("/home/taller/SoftwareTaller/Scripts/DarPermisoArchivoDescargado/DarPermisoArchivoDescargado.sh",destination);
+                    ProcessBuilder processBuilder = new ProcessBuilder("/home/taller/SoftwareTaller/Scripts/DarPermisoArchivoDescargado/DarPermisoArchivoDescargado.sh",destinationPath);
                     processBuilder.start();
                     //Agrega el elemento al modelo de la lista
                     downloadWindow.getDownloadListModel().addElement(fileName);

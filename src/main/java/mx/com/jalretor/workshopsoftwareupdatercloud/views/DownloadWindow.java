@@ -101,10 +101,8 @@ public class DownloadWindow extends JFrame{
     public Image getIconImage(){
         // Loads from the system class loader with a path that has no leading slash, unlike
         // showIcon, which uses a slash with Class.getResource.
-        Image retValue = Toolkit.getDefaultToolkit().
+        return Toolkit.getDefaultToolkit().
                 getImage(ClassLoader.getSystemResource("mx/com/jalretor/workshopsoftwareupdatercloud/images/logo.png"));
-
-        return retValue;
     }
 
     /**
@@ -134,14 +132,13 @@ public class DownloadWindow extends JFrame{
         // has to stay ahead of pack.
         setUndecorated(true);
 
-        // Style 1 is Font.BOLD.
-        lblDownloadedFiles.setFont(new java.awt.Font("Tahoma", 1, 11)); 
+        lblDownloadedFiles.setFont(new Font("Tahoma", Font.BOLD, 11)); 
         lblDownloadedFiles.setText("Archivos descargados");
         // This overwrites the Spanish text set on the line above; the earlier text stays only as a
         // fallback reference in code.
         lblDownloadedFiles.setText(language.getProperty("lblDownloadedFiles"));
 
-        btnCancelDownload.setFont(new java.awt.Font("Tahoma", 1, 11)); 
+        btnCancelDownload.setFont(new Font("Tahoma", Font.BOLD, 11)); 
         btnCancelDownload.setText("Cancelar Descarga");
         // Disabled until Main enables it once the sync starts.
         btnCancelDownload.setEnabled(false);
@@ -154,7 +151,7 @@ public class DownloadWindow extends JFrame{
             }
         });
 
-        lblDownloadSoftware.setFont(new java.awt.Font("Tahoma", 1, 24)); 
+        lblDownloadSoftware.setFont(new Font("Tahoma", Font.BOLD, 24)); 
         lblDownloadSoftware.setForeground(new Color(237, 112, 53));
         lblDownloadSoftware.setText("Descarga de Software");
         lblDownloadSoftware.setText(language.getProperty("lblDownloadSoftware"));
@@ -172,14 +169,14 @@ public class DownloadWindow extends JFrame{
             .addComponent(lblLogo, GroupLayout.DEFAULT_SIZE, 167, Short.MAX_VALUE)
         );
 
-        lblDownloading.setFont(new java.awt.Font("Tahoma", 1, 11)); 
+        lblDownloading.setFont(new Font("Tahoma", Font.BOLD, 11)); 
         lblDownloading.setText("Actualizando base de datos...");
         // The ellipsis is added in code, so the localized text should not include it.
         lblDownloading.setText(language.getProperty("lblDownloading")+"...");
 
-        lblPercentage.setFont(new java.awt.Font("Tahoma", 1, 11)); 
+        lblPercentage.setFont(new Font("Tahoma", Font.BOLD, 11)); 
 
-        jlstDownloaded.setFont(new java.awt.Font("Ubuntu", 1, 24)); 
+        jlstDownloaded.setFont(new Font("Ubuntu", Font.BOLD, 24)); 
         // The list shows this model; setDownloadListModel replaces both the field and the model
         // the list shows.
         jlstDownloaded.setModel(downloadListModel);
